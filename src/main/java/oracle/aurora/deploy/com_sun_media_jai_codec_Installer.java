@@ -32,7 +32,7 @@ public class com_sun_media_jai_codec_Installer
 	                             = "Solaris sparc MD5_46ea2139ac967959eb5e150120bbba3d";
       /**
        * Flat list read as groups of four: class path in slash form, owning schema, a 32-digit hex
-       * string, and a "true"/"false" flag. Here all 93 groups (372 strings) mark SYS classes
+       * string, and a "true"/"false" flag. Here all 94 groups (376 strings) mark SYS classes
        * "false" and ORDSYS classes "true". Adding or dropping a class means adding or dropping all
        * four strings together; otherwise every later group shifts by the missing fields.
        */
